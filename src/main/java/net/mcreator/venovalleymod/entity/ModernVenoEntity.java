@@ -1,0 +1,20 @@
+package net.mcreator.venovalleymod.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class ModernVenoEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public ModernVenoEntity(EntityType<ModernVenoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.startIfStopped(this.tickCount);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTicks) {
+		state.ageInTicks = entity.tickCount + partialTicks;
+	}
+
+	// Draws the entity and gives the texture used, or null when nothing is drawn.
+	public ResourceLocation render(T entity, PoseStack poseStack) {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class AttributeInstance {
+	private final double baseValue;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new HashMap<>();
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
+
+	public boolean removeModifier(ResourceLocation id) {
+		return modifiers.remove(id) != null;
+	}
+
+	public double getValue() {
+		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
+	}
+}
