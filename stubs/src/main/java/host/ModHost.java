@@ -1,5 +1,4 @@
-// Stand-in for the loader: finds the mod among the compiled classes, joins it to the buses and posts the
-// start-up events, keeping each so that callers read what was registered.
+// Stand-in for the loader: joins the mod to the buses and posts the start-up events, keeping each.
 package host;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -55,9 +54,7 @@ public class ModHost {
 		return event;
 	}
 
-	public <E extends Event> E event(Class<E> type) {
-		return posted.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
-	}
+	public <E extends Event> E event(Class<E> type) { return posted.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(); }
 
 	public Map<ResourceLocation, Object> registered(ResourceKey<?> registry) {
 		for (Event event : posted)
@@ -75,24 +72,21 @@ public class ModHost {
 	}
 
 	@SuppressWarnings("unchecked")
-	public ResourceLocation render(Entity entity, PoseStack poseStack) {
-		return ((EntityRenderer<Entity, ?>) renderers.get(entity.getType())).render(entity, poseStack);
-	}
+	public ResourceLocation render(Entity entity, PoseStack poseStack) { return ((EntityRenderer<Entity, ?>) renderers.get(entity.getType())).render(entity, poseStack); }
 
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost(Dist.CLIENT);
-		Map<Object, ResourceLocation> names = new IdentityHashMap<>();
-		host.registered(Registries.ITEM).forEach((id, item) -> names.put(item, id));
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		for (ResourceLocation id : host.registered(Registries.CREATIVE_MODE_TAB).keySet())
-			tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		host.registered(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (Field field : CreativeModeTabs.class.getFields())
 			tabs.add((ResourceKey<CreativeModeTab>) field.get(null));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			List<Item> items = host.tab(key);
 			if (!items.isEmpty())
-				System.out.println(key.location() + " (" + items.size() + " items):\n  " + items.stream().map(names::get).map(String::valueOf).reduce((a, b) -> a + "\n  " + b).get());
+				System.out.println(key.location() + " (" + items.size() + " items):");
+			for (Item item : items)
+				host.registered(Registries.ITEM).forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
 		}
 	}
 }

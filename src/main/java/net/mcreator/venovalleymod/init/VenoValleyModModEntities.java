@@ -54,7 +54,7 @@ public class VenoValleyModModEntities {
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : REGISTRY.getEntries())
+		for (var type : REGISTRY.getEntries())
 			event.put((EntityType<? extends LivingEntity>) type.get(), (type == VENO ? VenoEntity.createAttributes() : Mob.createMobAttributes()).build());
 	}
 }

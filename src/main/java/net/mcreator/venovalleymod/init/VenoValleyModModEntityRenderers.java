@@ -2,19 +2,17 @@ package net.mcreator.venovalleymod.init;
 
 import net.mcreator.venovalleymod.client.renderer.*;
 import net.minecraft.client.renderer.entity.NoopRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class VenoValleyModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Types with no art draw nothing; the ten with art replace this renderer below.
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : VenoValleyModModEntities.REGISTRY.getEntries())
+		for (var type : VenoValleyModModEntities.REGISTRY.getEntries())
 			event.registerEntityRenderer(type.get(), NoopRenderer::new);
 		event.registerEntityRenderer(VenoValleyModModEntities.NEON.get(), NeonRenderer::new);
 		event.registerEntityRenderer(VenoValleyModModEntities.NIGHTMARE_NEON.get(), NightmareNeonRenderer::new);

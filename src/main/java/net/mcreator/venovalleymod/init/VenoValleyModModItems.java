@@ -48,7 +48,6 @@ public class VenoValleyModModItems {
 		VenoValleyModModBlocks.REGISTRY.getEntries().forEach(REGISTRY::registerSimpleBlockItem);
 	}
 
-	// Nothing in the mod says more of these than their name and tab.
 	public static final DeferredItem<Item> ID_ARMOR_HELMET = REGISTRY.registerItem("id_armor_helmet", Item::new);
 	public static final DeferredItem<Item> ID_ARMOR_CHESTPLATE = REGISTRY.registerItem("id_armor_chestplate", Item::new);
 	public static final DeferredItem<Item> ID_ARMOR_LEGGINGS = REGISTRY.registerItem("id_armor_leggings", Item::new);

@@ -5,9 +5,8 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder: the model's art is missing.
 public class ModelModernRayz extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("veno_valley_mod", "modelmodernrayz"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("veno_valley_mod:modelmodernrayz"), "main");
 
 	public ModelModernRayz(ModelPart root) {
 		super(root);

@@ -12,14 +12,14 @@ public record AnimationChannel(Targets target, Keyframe... keyframes) {
 		LINEAR
 	}
 
-	// The value at a time in seconds, between the keyframes on either side of it.
 	Vector3f at(float time) {
-		int i = 0;
-		while (i < keyframes.length - 1 && keyframes[i + 1].timestamp() <= time)
-			i++;
-		Keyframe from = keyframes[i], to = keyframes[Math.min(i + 1, keyframes.length - 1)];
+		Keyframe from = keyframes[0], to = from;
+		for (Keyframe keyframe : keyframes)
+			if ((to = keyframe).timestamp() > time)
+				break;
+			else
+				from = keyframe;
 		float span = to.timestamp() - from.timestamp();
-		float progress = span <= 0 ? 0 : Math.max(0, Math.min(1, (time - from.timestamp()) / span));
-		return from.target().lerp(to.target(), progress, new Vector3f());
+		return from.target().lerp(to.target(), span > 0 ? (time - from.timestamp()) / span : 0, new Vector3f());
 	}
 }

@@ -5,22 +5,15 @@ import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this, root);
-	}
+	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }
 
 	public static class Builder {
 		private final float length;
 		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
 
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder withLength(float length) {
-			return new Builder(length);
-		}
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float length) { return new Builder(length); }
 
 		public Builder looping() {
 			looping = true;
@@ -32,8 +25,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
 	}
 }

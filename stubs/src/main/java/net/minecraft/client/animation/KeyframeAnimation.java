@@ -12,15 +12,14 @@ public class KeyframeAnimation {
 
 	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
 		this.definition = definition;
-		var lookup = root.createPartLookup();
 		definition.boneAnimations().forEach((bone, channels) -> {
-			ModelPart part = lookup.apply(bone);
+			ModelPart part = root.getChild(bone);
 			if (part != null)
 				parts.put(part, channels);
 		});
 	}
 
-	// Adds each channel's rotation at the state's elapsed time, looping or held at the end; nothing while stopped.
+	// Adds the rotation at the state's elapsed time, looped or held at the end.
 	public void apply(AnimationState state, float ageInTicks, float speed) {
 		if (!state.isStarted())
 			return;

@@ -7,14 +7,7 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 public abstract class EntityModel<T extends EntityRenderState> {
 	private final ModelPart root;
 
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
-
-	public void setupAnim(T state) {
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+	public void setupAnim(T state) {}
 }

@@ -5,18 +5,12 @@ public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;
 	private int startTick = STOPPED;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
-
 	public void startIfStopped(int tickCount) {
 		if (!isStarted())
-			start(tickCount);
+			startTick = tickCount;
 	}
 
-	public void stop() {
-		startTick = STOPPED;
-	}
+	public void stop() { startTick = STOPPED; }
 
 	public void animateWhen(boolean condition, int tickCount) {
 		if (condition)
@@ -25,11 +19,6 @@ public class AnimationState {
 			stop();
 	}
 
-	public boolean isStarted() {
-		return startTick != STOPPED;
-	}
-
-	public float getTimeInMillis(float ageInTicks) {
-		return (ageInTicks - startTick) * 50f;
-	}
+	public boolean isStarted() { return startTick != STOPPED; }
+	public float getTimeInMillis(float ageInTicks) { return (ageInTicks - startTick) * 50f; }
 }

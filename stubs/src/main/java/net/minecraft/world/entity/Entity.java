@@ -16,35 +16,17 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
 
 	public void tick() {
 		tickCount++;
 		baseTick();
 	}
 
-	public void baseTick() {
-	}
-
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
+	public void baseTick() {}
+	public boolean onGround() { return onGround; }
+	public void setOnGround(boolean onGround) { this.onGround = onGround; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 }

@@ -16,16 +16,12 @@ public abstract class LivingEntity extends Entity {
 		type.attributes.bases().forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
 	}
 
-	public AttributeInstance getAttribute(ResourceLocation attribute) {
-		return attributes.get(attribute);
-	}
+	public AttributeInstance getAttribute(ResourceLocation attribute) { return attributes.get(attribute); }
 
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
 		return true;
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
-	}
+	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
 }

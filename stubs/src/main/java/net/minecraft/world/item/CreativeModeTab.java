@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; its builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,61 +6,31 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
 	}
 
-	public static Builder builder() {
-		return new Builder();
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
-	public void buildContents(Output output) {
-		builder.displayItems.accept(new ItemDisplayParameters(), output);
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
-	}
+	public CreativeModeTab build() { return this; }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
+	public void buildContents(Output output) { displayItems.accept(null, output); }
+	public interface Output { void accept(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

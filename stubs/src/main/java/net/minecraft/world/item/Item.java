@@ -10,14 +10,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
 	public static class Properties {
 		public ToolMaterial material;
@@ -37,9 +33,7 @@ public class Item implements ItemLike {
 			return sword(material, attackDamage, attackSpeed);
 		}
 
-		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return pickaxe(material, attackDamage, attackSpeed);
-		}
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return pickaxe(material, attackDamage, attackSpeed); }
 
 		public Properties fireResistant() {
 			fireResistant = true;

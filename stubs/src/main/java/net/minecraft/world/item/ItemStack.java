@@ -6,11 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
-	}
-
-	public Item getItem() {
-		return item;
-	}
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+	public Item getItem() { return item; }
 }

@@ -11,7 +11,5 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<? extends Mob> getType() {
-		return type;
-	}
+	public EntityType<? extends Mob> getType() { return type; }
 }

@@ -11,7 +11,5 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public double horizontalDistanceSqr() {
-		return x * x + z * z;
-	}
+	public double horizontalDistanceSqr() { return x * x + z * z; }
 }

@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceLocation id, Supplier<? extends T> factory) {
-		super(id, factory);
-	}
+	DeferredBlock(ResourceLocation id, Supplier<? extends T> factory) { super(id, factory); }
 }

@@ -14,9 +14,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.factory = factory;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
 	@Override
 	public T get() {
@@ -25,7 +23,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 
-	T bind() {
-		return value = factory.get();
-	}
+	T bind() { return value = factory.get(); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
-		super(id, factory);
-	}
+	DeferredItem(ResourceLocation id, Supplier<? extends T> factory) { super(id, factory); }
 }

@@ -3,7 +3,6 @@ package net.mcreator.venovalleymod.client.model.animations;
 import net.mcreator.venovalleymod.init.VenoValleyModModModels;
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Placeholder: the animations' art is missing.
 public class NathenAnimation {
 	public static final AnimationDefinition transform = VenoValleyModModModels.createPlaceholderAnimation(false);
 }

@@ -3,7 +3,6 @@ package net.mcreator.venovalleymod.client.model.animations;
 import net.mcreator.venovalleymod.init.VenoValleyModModModels;
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Placeholder: the animations' art is missing.
 public class NeonModelAnimation {
 	public static final AnimationDefinition NeonIdle = VenoValleyModModModels.createPlaceholderAnimation(true);
 }

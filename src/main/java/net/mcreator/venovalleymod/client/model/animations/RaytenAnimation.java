@@ -3,7 +3,6 @@ package net.mcreator.venovalleymod.client.model.animations;
 import net.mcreator.venovalleymod.init.VenoValleyModModModels;
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Placeholder: the animations' art is missing.
 public class RaytenAnimation {
 	public static final AnimationDefinition walk = VenoValleyModModModels.createPlaceholderAnimation(true);
 	public static final AnimationDefinition jump = VenoValleyModModModels.createPlaceholderAnimation(false);

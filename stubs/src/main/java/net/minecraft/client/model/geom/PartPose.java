@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: only the rest pose.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = new PartPose(0f, 0f, 0f);
+public record PartPose() {
+	public static final PartPose ZERO = new PartPose();
 }

@@ -7,17 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract S createRenderState();
 
-	public void extractRenderState(T entity, S state, float partialTicks) {
-		state.ageInTicks = entity.tickCount + partialTicks;
-	}
+	public void extractRenderState(T entity, S state, float partialTicks) { state.ageInTicks = entity.tickCount + partialTicks; }
 
-	// Draws the entity and gives the texture used, or null when nothing is drawn.
-	public ResourceLocation render(T entity, PoseStack poseStack) {
-		return null;
-	}
+	// Gives the texture drawn, or null.
+	public ResourceLocation render(T entity, PoseStack poseStack) { return null; }
 }

@@ -15,14 +15,11 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
+	public M getModel() { return model; }
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	protected void scale(S state, PoseStack poseStack) {
-	}
+	protected void scale(S state, PoseStack poseStack) {}
 
 	@Override
 	public ResourceLocation render(T entity, PoseStack poseStack) {

@@ -6,15 +6,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState defaultBlockState() {
-		return new BlockState(this);
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState defaultBlockState() { return new BlockState(this); }
 
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -10,7 +10,5 @@ import net.neoforged.fml.event.IModBusEvent;
 public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
 	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
 
-	public void register(ResourceLocation id, DimensionSpecialEffects effects) {
-		this.effects.put(id, effects);
-	}
+	public void register(ResourceLocation id, DimensionSpecialEffects effects) { this.effects.put(id, effects); }
 }

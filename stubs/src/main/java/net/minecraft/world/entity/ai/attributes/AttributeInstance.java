@@ -8,19 +8,8 @@ public class AttributeInstance {
 	private final double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new HashMap<>();
 
-	public AttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public void addTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
-	public boolean removeModifier(ResourceLocation id) {
-		return modifiers.remove(id) != null;
-	}
-
-	public double getValue() {
-		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
-	}
+	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
+	public double getValue() { return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 }

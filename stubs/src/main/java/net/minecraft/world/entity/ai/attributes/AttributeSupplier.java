@@ -13,8 +13,6 @@ public record AttributeSupplier(Map<ResourceLocation, Double> bases) {
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(bases));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(bases)); }
 	}
 }
