@@ -80,7 +80,7 @@ class VenoValleyModModTest {
 			assertNotNull(entity.getAttribute(MOVEMENT_SPEED));
 			assertEquals(type == VenoValleyModModEntities.VENO, entity.getAttribute(ATTACK_SPEED) != null);
 		}
-		assertEquals(26, host.renderers.size());
+		assertEquals(List.of(26, 10L), List.of(host.renderers.size(), host.renderers.values().stream().filter(MobRenderer.class::isInstance).count()));
 		host.renderers.forEach((type, renderer) -> {
 			Entity entity = type.create(new Level(true));
 			entity.tick();
