@@ -44,10 +44,6 @@ public class VenoValleyModModItems {
 	public static final DeferredItem<Item> JOSH_SPAWN_EGG = spawnEgg(VenoValleyModModEntities.JOSH);
 	public static final DeferredItem<Item> GENIUM_SPAWN_EGG = spawnEgg(VenoValleyModModEntities.GENIUM);
 
-	static {
-		VenoValleyModModBlocks.REGISTRY.getEntries().forEach(REGISTRY::registerSimpleBlockItem);
-	}
-
 	public static final DeferredItem<Item> ID_ARMOR_HELMET = REGISTRY.registerItem("id_armor_helmet", Item::new);
 	public static final DeferredItem<Item> ID_ARMOR_CHESTPLATE = REGISTRY.registerItem("id_armor_chestplate", Item::new);
 	public static final DeferredItem<Item> ID_ARMOR_LEGGINGS = REGISTRY.registerItem("id_armor_leggings", Item::new);
@@ -62,6 +58,10 @@ public class VenoValleyModModItems {
 	public static final DeferredItem<Item> DENO_TECH_BOOTS = REGISTRY.registerItem("deno_tech_boots", Item::new);
 	public static final DeferredItem<Item> PRISMATIC_FISH = REGISTRY.registerItem("prismatic_fish", Item::new);
 	public static final DeferredItem<Item> WOOL_FISH = REGISTRY.registerItem("wool_fish", Item::new);
+
+	static {
+		VenoValleyModModBlocks.REGISTRY.getEntries().forEach(REGISTRY::registerSimpleBlockItem);
+	}
 
 	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {
 		return REGISTRY.registerItem(type.getId().path() + "_spawn_egg", properties -> new SpawnEggItem(type.get(), properties));

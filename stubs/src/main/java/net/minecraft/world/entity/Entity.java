@@ -8,7 +8,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private boolean onGround;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -27,6 +26,6 @@ public abstract class Entity {
 	public void baseTick() {}
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	// No physics here: entities do not move.
+	public Vec3 getDeltaMovement() { return Vec3.ZERO; }
 }

@@ -5,10 +5,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private boolean aggressive;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MOVEMENT_SPEED, 0.7); }
-	public boolean isAggressive() { return aggressive; }
-	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
+	// No AI here: mobs never target anything.
+	public boolean isAggressive() { return false; }
 }
