@@ -81,12 +81,13 @@ public class ModHost {
 		host.registered(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (Field field : CreativeModeTabs.class.getFields())
 			tabs.add((ResourceKey<CreativeModeTab>) field.get(null));
+		Map<ResourceLocation, Object> ids = host.registered(Registries.ITEM);
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			List<Item> items = host.tab(key);
 			if (!items.isEmpty())
 				System.out.println(key.location() + " (" + items.size() + " items):");
 			for (Item item : items)
-				host.registered(Registries.ITEM).forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
+				ids.forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
 		}
 	}
 }
