@@ -54,7 +54,7 @@ public class ModernVenoRenderer extends MobRenderer<ModernVenoEntity, LivingEnti
         public AnimatedModel(ModelPart root) {
             super(root);
             // Baked once, against this model's own part tree.
-            this.keyframeAnimation0 = modernvenoAnimation.Spawm.bake(root);
+            this.keyframeAnimation0 = modernvenoAnimation.Spawn.bake(root);
         }
 
         public void setEntity(ModernVenoEntity entity) {

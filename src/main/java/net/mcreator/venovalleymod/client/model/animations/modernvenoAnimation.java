@@ -4,5 +4,5 @@ import net.mcreator.venovalleymod.init.VenoValleyModModModels;
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class modernvenoAnimation {
-	public static final AnimationDefinition Spawm = VenoValleyModModModels.createPlaceholderAnimation(false);
+	public static final AnimationDefinition Spawn = VenoValleyModModModels.createPlaceholderAnimation(false);
 }
