@@ -64,9 +64,8 @@ public class NightmareNeonRenderer extends MobRenderer<NightmareNeonEntity, Livi
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
-			// Same effect as ModelPart::resetPose: clears the last frame's offsets before the roar
-			// keyframes are applied.
-			root().getAllParts().forEach(modelRenderer -> modelRenderer.resetPose());
+			// Clears the last frame's offsets before the roar keyframes are applied.
+			root().getAllParts().forEach(ModelPart::resetPose);
 			// ageInTicks is the timeline, and 1f plays it at its authored speed.
 			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			super.setupAnim(state);
